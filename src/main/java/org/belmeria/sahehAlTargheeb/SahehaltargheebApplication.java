@@ -3,6 +3,7 @@ package org.belmeria.sahehAlTargheeb;
 import org.appcelerator.kroll.KrollModule;
 import org.appcelerator.kroll.KrollModuleInfo;
 import org.appcelerator.kroll.KrollRuntime;
+import org.appcelerator.kroll.runtime.v8.V8Runtime;
 import org.appcelerator.kroll.util.KrollAssetHelper;
 import org.appcelerator.titanium.TiApplication;
 import org.appcelerator.titanium.TiRootActivity;
@@ -19,11 +20,10 @@ public final class SahehaltargheebApplication extends TiApplication
         appInfo = new SahehaltargheebAppInfo(this);
 
         postAppInfo();
-        AssetCryptImpl impl = new AssetCryptImpl();
         // Registered before the runtime is initialised, ahead of any script loading.
-        KrollAssetHelper.setAssetCrypt(impl);
+        KrollAssetHelper.setAssetCrypt(new AssetCryptImpl());
 
-        org.appcelerator.kroll.runtime.v8.V8Runtime runtime = new org.appcelerator.kroll.runtime.v8.V8Runtime();
+        V8Runtime runtime = new V8Runtime();
         // External modules are added before KrollRuntime.init starts this runtime.
         runtime.addExternalModule("ti.admob", ti.admob.AdmobBootstrap.class);
 
