@@ -65,7 +65,6 @@ public final class SahehaltargheebAppInfo implements ITiAppInfo
 
 	public boolean isAnalyticsEnabled()
 	{
-		
 		// Analytics stays off regardless of any other setting.
 		return false;
 	}
@@ -79,7 +78,7 @@ public final class SahehaltargheebAppInfo implements ITiAppInfo
 	{
 		return false;
 	}
-	
+
 	public String getBuildType()
 	{
 		return "";

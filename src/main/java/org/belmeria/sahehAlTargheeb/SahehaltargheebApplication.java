@@ -27,15 +27,16 @@ public final class SahehaltargheebApplication extends TiApplication
         // External modules are added before KrollRuntime.init starts this runtime.
         runtime.addExternalModule("ti.admob", ti.admob.AdmobBootstrap.class);
 
-        
         KrollRuntime.init(this, runtime);
         postOnCreate();
-        KrollModule.addCustomModuleInfo( new KrollModuleInfo("admob", "ti.admob", "0d005e93-9980-4739-9e41-fd1129c8ff32", "3.0.1", "Titanium Admob module for Android", "Module Author", "Apache License, Version 2.0", "Copyright (c) 2011 by Example Studio") );
+        KrollModule.addCustomModuleInfo(new KrollModuleInfo("admob", "ti.admob", "0d005e93-9980-4739-9e41-fd1129c8ff32", "3.0.1", "Titanium Admob module for Android", "Module Author", "Apache License, Version 2.0", "Copyright (c) 2011 by Example Studio"));
     }
 
     /**
      * Performs no check on custom modules.
      */
-    @Override    public void verifyCustomModules(TiRootActivity rootActivity) {
+    @Override
+    public void verifyCustomModules(TiRootActivity rootActivity)
+    {
     }
 }
